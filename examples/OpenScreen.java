@@ -21,11 +21,13 @@ public class OpenScreen {
                 System.out.println("Button" + n + " Text: " + ((Button) button).Text());
         }
         for (int i = 1; i < args.length; i++) {
-            Object button = lookup.invoke(screen, Symbol.valueOf(args[i]));
             if (args[i].equals("back")) {
                 System.out.println("back");
                 screen.onBackPressed();
-            } else if (button instanceof Button) {
+                continue;
+            }
+            Object button = lookup.invoke(screen, Symbol.valueOf(args[i]));
+            if (button instanceof Button) {
                 System.out.println("click " + args[i]);
                 ((Button) button).Click();
             } else {
