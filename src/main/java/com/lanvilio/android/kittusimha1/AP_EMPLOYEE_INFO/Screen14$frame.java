@@ -94,7 +94,7 @@ public class Screen14$frame extends ModuleBody
     case 10: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       }
@@ -102,7 +102,7 @@ public class Screen14$frame extends ModuleBody
       // the wrong type.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       }
@@ -112,7 +112,7 @@ public class Screen14$frame extends ModuleBody
     case 11: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 12: 
-    if ((arg instanceof Screen14))
+    if (arg instanceof Screen14)
     {
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     }
@@ -195,19 +195,19 @@ public class Screen14$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
       }
