@@ -169,6 +169,12 @@ public class Screen24 extends Form {
         return Values.empty;
     }
 
+    /** A Click handler's work: closes the screen with the named button's Text as its result. */
+    Object closeWithText(String buttonName) {
+        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf(buttonName))).Text());
+        return Values.empty;
+    }
+
     static Object lambda2() {
         thisForm.Title("Screen24");
         return Values.empty;
@@ -468,77 +474,62 @@ public class Screen24 extends Form {
     }
 
     public Object Button1$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button1"))).Text());
-        return Values.empty;
+        return closeWithText("Button1");
     }
 
     public Object Button2$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button2"))).Text());
-        return Values.empty;
+        return closeWithText("Button2");
     }
 
     public Object Button3$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button3"))).Text());
-        return Values.empty;
+        return closeWithText("Button3");
     }
 
     public Object Button4$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button4"))).Text());
-        return Values.empty;
+        return closeWithText("Button4");
     }
 
     public Object Button5$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button5"))).Text());
-        return Values.empty;
+        return closeWithText("Button5");
     }
 
     public Object Button6$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button6"))).Text());
-        return Values.empty;
+        return closeWithText("Button6");
     }
 
     public Object Button7$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button7"))).Text());
-        return Values.empty;
+        return closeWithText("Button7");
     }
 
     public Object Button8$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button8"))).Text());
-        return Values.empty;
+        return closeWithText("Button8");
     }
 
     public Object Button9$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button9"))).Text());
-        return Values.empty;
+        return closeWithText("Button9");
     }
 
     public Object Button10$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button10"))).Text());
-        return Values.empty;
+        return closeWithText("Button10");
     }
 
     public Object Button11$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button11"))).Text());
-        return Values.empty;
+        return closeWithText("Button11");
     }
 
     public Object Button12$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button12"))).Text());
-        return Values.empty;
+        return closeWithText("Button12");
     }
 
     public Object Button13$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button13"))).Text());
-        return Values.empty;
+        return closeWithText("Button13");
     }
 
     public Object Button14$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button14"))).Text());
-        return Values.empty;
+        return closeWithText("Button14");
     }
 
     public Object Button15$Click() {
-        finishActivityWithTextResult(((Button) lookupInFormEnvironment(Symbol.valueOf("Button15"))).Text());
-        return Values.empty;
+        return closeWithText("Button15");
     }
 }
